@@ -1,0 +1,6 @@
+// Minecraft stand-in: reads a recipe file.
+package net.minecraft.world.item.crafting;
+import com.google.gson.JsonObject;
+public interface RecipeSerializer<T extends Recipe> {
+    T fromJson(JsonObject json);
+}

@@ -1,0 +1,4 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+import java.util.function.Supplier;
+public interface DeferredItem<T> extends Supplier<T> {}
