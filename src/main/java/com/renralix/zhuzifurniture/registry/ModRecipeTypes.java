@@ -29,4 +29,5 @@ public class ModRecipeTypes {
      * way.
      */
     public static final Supplier<RecipeType<FurnitureRecipe>> CRAFTFURNITURE_TYPE =
-            RECIPE_TYPES.register("craftfurniture", () -> RecipeType.simple(ResourceLocation.fromNamespaceAndPath("zhuzifurniture", "craftfurniture")));}
+            RECIPE_TYPES.register("craftfurniture", () -> RecipeType.simple(ResourceLocation.fromNamespaceAndPath("zhuzifurniture", "craftfurniture")));
+}
